@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit server API.
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+public @interface EventHandler {}
