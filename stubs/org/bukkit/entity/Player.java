@@ -11,7 +11,7 @@ public class Player {
     public Player(String... permissions) { this.permissions = permissions; }
     public PlayerInventory getInventory() { return inventory; }
     public boolean hasPermission(String name) { return Arrays.asList(permissions).contains(name); }
-    /** Prints to the console, standing in for the chat. */
+    /** Prints, standing in for the chat. */
     public void sendMessage(String text) { System.out.println(text); }
     /** Prints the inventory, standing in for sending it to the client. */
     public void updateInventory() { System.out.println(inventory); }

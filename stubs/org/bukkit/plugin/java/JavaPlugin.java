@@ -8,7 +8,6 @@ public abstract class JavaPlugin {
     private Server server;
     private PluginDescriptionFile description;
 
-    /** The server calls this when it loads the plug-in. */
     public final void attach(Server s, PluginDescriptionFile d) { server = s; description = d; }
     public final Server getServer() { return server; }
     public final PluginDescriptionFile getDescription() { return description; }

@@ -5,6 +5,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -58,13 +59,13 @@ public class EORC extends JavaPlugin implements Listener {
                         
                     }
                     // The worn helmet is added to the main inventory before the slot is
-                    // overwritten, otherwise the old piece would be replaced and gone.
-                    i.addItem(i.getHelmet());
+                    // overwritten, otherwise the old piece would be replaced and gone; if it does not fit, it goes to the hand.
+                    ItemStack old = i.addItem(i.getHelmet()).get(0);
                     i.setHelmet(null);
                     i.setHelmet(i.getItemInHand());
-                    // The hand is cleared after the item is copied to the armor slot, so the piece
+                    // The hand is cleared (or takes the old piece) after the item is copied to the armor slot, so the piece
                     // does not exist in both places.
-                    i.setItemInHand(null);
+                    i.setItemInHand(old);
                     e.getPlayer().updateInventory();
                     e.getPlayer().sendMessage(ChatColor.GREEN + "You switched helmets.");
                     return;
@@ -80,10 +81,10 @@ public class EORC extends JavaPlugin implements Listener {
                         return;
                         
                     }
-                    i.addItem(i.getChestplate());
+                    ItemStack old = i.addItem(i.getChestplate()).get(0);
                     i.setChestplate(null);
                     i.setChestplate(i.getItemInHand());
-                    i.setItemInHand(null);
+                    i.setItemInHand(old);
                     e.getPlayer().updateInventory();
                     e.getPlayer().sendMessage(ChatColor.GREEN + "You switched chestplates.");
                     return;
@@ -99,10 +100,10 @@ public class EORC extends JavaPlugin implements Listener {
                         return;
                         
                     }
-                    i.addItem(i.getLeggings());
+                    ItemStack old = i.addItem(i.getLeggings()).get(0);
                     i.setLeggings(null);
                     i.setLeggings(i.getItemInHand());
-                    i.setItemInHand(null);
+                    i.setItemInHand(old);
                     e.getPlayer().updateInventory();
                     e.getPlayer().sendMessage(ChatColor.GREEN + "You switched leggings.");
                     return;
@@ -118,10 +119,10 @@ public class EORC extends JavaPlugin implements Listener {
                         return;
                         
                     }
-                    i.addItem(i.getBoots());
+                    ItemStack old = i.addItem(i.getBoots()).get(0);
                     i.setBoots(null);
                     i.setBoots(i.getItemInHand());
-                    i.setItemInHand(null);
+                    i.setItemInHand(old);
                     e.getPlayer().updateInventory();
                     e.getPlayer().sendMessage(ChatColor.GREEN + "You switched boots.");
                     return;

@@ -22,6 +22,9 @@ public class EORCTest {
             assertEquals(0, player.getInventory().getItemInHand().getTypeId());
         }
         assertEquals("hand 0, armour [310, 311, 312, 313], storage [86, 299, 300, 301]", player.getInventory().toString());
+        for (int n = 0; n < 32; n++) server.click(player, Action.RIGHT_CLICK_AIR, 310);
+        server.click(player, Action.RIGHT_CLICK_AIR, 86);
+        assertEquals(310, player.getInventory().getItemInHand().getTypeId());
     }
 
     @Test
